@@ -1,6 +1,7 @@
 package com.VelmeNex.FreeRelaxRadio;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class FreeRelaxRadioActivityTest {
 
 	@Test
-	public void splashSlidesLogoIn() {
+	public void splashSlidesLogoInThenOpensMenu() throws Exception {
 		FreeRelaxRadioActivity activity = Robolectric.buildActivity(FreeRelaxRadioActivity.class).create().get();
+		shadowOf(activity.getApplication()).checkActivities(true);
 		assertNotNull(activity.findViewById(R.id.logo).getAnimation());
+		Thread.sleep(4000);
+		assertEquals("com.VelmeNex.FreeRelaxRadio.SPLASH", shadowOf(activity).getNextStartedActivity().getAction());
+		assertTrue(activity.isFinishing());
 	}
 }

@@ -1,0 +1,6 @@
+package com.VelmeNex.FreeRelaxRadio;
+
+import android.app.Activity;
+
+public class MenuActivity extends Activity {
+}
