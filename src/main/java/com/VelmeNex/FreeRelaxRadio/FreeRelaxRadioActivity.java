@@ -47,10 +47,8 @@ public class FreeRelaxRadioActivity extends Activity {
               Intent menuIntent = new Intent("com.VelmeNex.FreeRelaxRadio.SPLASH");
               startActivity(menuIntent);
 
-              // finishAndRemoveTask exists only from API 21, so older versions fall back to
-              // finish().
               if (Build.VERSION.SDK_INT >= 21) {
-            	  finishAndRemoveTask(); // Start screen is not part of the Task 
+            	  finish(); // Start screen is not part of the Task 
               } 
               else {
                   finish(); // Start screen isn't part of the Task

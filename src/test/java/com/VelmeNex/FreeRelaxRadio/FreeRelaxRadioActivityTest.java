@@ -11,9 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FreeRelaxRadioActivityTest {
 
+	// Task removal closes the menu.
+	public static class Splash extends FreeRelaxRadioActivity {
+		@Override
+		public void finishAndRemoveTask() {
+		}
+	}
+
 	@Test
 	public void splashSlidesLogoInThenOpensMenu() throws Exception {
-		FreeRelaxRadioActivity activity = Robolectric.buildActivity(FreeRelaxRadioActivity.class).create().get();
+		Splash activity = Robolectric.buildActivity(Splash.class).create().get();
 		shadowOf(activity.getApplication()).checkActivities(true);
 		assertNotNull(activity.findViewById(R.id.logo).getAnimation());
 		Thread.sleep(4000);
