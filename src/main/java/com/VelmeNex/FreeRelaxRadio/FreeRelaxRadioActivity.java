@@ -45,7 +45,7 @@ public class FreeRelaxRadioActivity extends Activity {
               // Called from the timer thread; this action must resolve to an activity or
               // startActivity throws.
               Intent menuIntent = new Intent("com.VelmeNex.FreeRelaxRadio.SPLASH");
-              startActivity(menuIntent);
+              if (!isFinishing()) startActivity(menuIntent);
 
               if (Build.VERSION.SDK_INT >= 21) {
             	  finish(); // Start screen is not part of the Task 
