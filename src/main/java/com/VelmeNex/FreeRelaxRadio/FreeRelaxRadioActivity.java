@@ -20,7 +20,7 @@ public class FreeRelaxRadioActivity extends Activity {
         // Rewinds the animation so it plays from its first frame.
         anim.reset();
 
-          ImageView i = (ImageView) findViewById(R.id.logo);
+          ImageView i = findViewById(R.id.logo);
           i.clearAnimation();
           i.startAnimation(anim);
         
